@@ -1,4 +1,4 @@
-// Stand-in for the runtime WeChat sign-in callback.
+// Stand-in for the runtime WeChat login/share callback.
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;

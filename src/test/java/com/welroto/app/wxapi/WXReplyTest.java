@@ -29,4 +29,3 @@ public class WXReplyTest {
     assertEquals(Activity.RESULT_CANCELED, resultOf(WXPayEntryActivity.class));
   }
 }
-
